@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item {
+	public String name;
+	public Item(Properties properties) {}
+	public Item setRegistryName(String name) { this.name = name; return this; }
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
+	}
+}
