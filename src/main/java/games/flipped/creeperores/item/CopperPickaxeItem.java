@@ -48,7 +48,7 @@ public class CopperPickaxeItem extends CreeperoresModElements.ModElement {
 
 			// Needs CopperNuggetItem.block already filled when this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperNuggetItem.block, 1));
 			}
 		}, 1, -3.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));
